@@ -1,0 +1,29 @@
+/* Runs Pipeline scripts through the Jenkins stand-in and checks what the actions do. */
+package io.jenkins.plugins.pipelineaction
+
+import static org.junit.Assert.assertThrows
+
+import org.codehaus.groovy.control.CompilerConfiguration
+import org.jenkinsci.plugins.workflow.cps.CpsScript
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+
+class PipelineActionTest {
+
+    @Rule
+    public TemporaryFolder dir = new TemporaryFolder()
+
+    String run(String pipeline) {
+        def out = new StringWriter()
+        new GroovyShell(new Binding(out: new PrintWriter(out)), new CompilerConfiguration(scriptBaseClass: CpsScript.name)).evaluate(pipeline)
+        return out.toString()
+    }
+
+    @Test
+    void 'a call fails on an undeclared field and on a missing required field'() {
+        [("catFile file: 'a', files: 'b'"): 'files', 'catFile([:])': '[file]'].each { pipeline, field ->
+            assert assertThrows(IllegalArgumentException) { run(pipeline) }.message.contains(field)
+        }
+    }
+}
