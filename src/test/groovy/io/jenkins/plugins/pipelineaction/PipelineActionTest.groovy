@@ -26,4 +26,14 @@ class PipelineActionTest {
             assert assertThrows(IllegalArgumentException) { run(pipeline) }.message.contains(field)
         }
     }
+
+    @Test
+    void 'script, catFile, echoToFile actions and simpleEcho do their work'() {
+        def file = new File(dir.root, 'f')
+        assert run("script script: 'echo hi > $file'; catFile file: '$file'; simpleEcho 'hello'") == 'hi\n\nhello\n'
+        ['echoToFileNotifier', 'echoToFileReporter'].each {
+            run("$it file: '$file'")
+            assert file.text == it
+        }
+    }
 }
