@@ -36,4 +36,10 @@ class PipelineActionTest {
             assert file.text == it
         }
     }
+
+    @Test
+    void 'junit and xunit hand the fields given to their steps'() {
+        assert run("junit testResults: 't.xml'; xunit tool: 'JUnitType', pattern: 't.xml', thresholdMode: 1, unstableThreshold: '2'") ==
+                '[JUnitResultArchiver] [testResults:t.xml]\n[XUnitBuilder] [thresholdMode:1, thresholds:[[$class:FailedThreshold, unstableThreshold:2]], tools:[[$class:JUnitType, pattern:t.xml]]]\n'
+    }
 }
